@@ -1,0 +1,42 @@
+package net.mcreator.dcsuperheroes.entity.renderer;
+
+import net.mcreator.dcsuperheroes.entity.BatmanFlashpointEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Server code must never reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BatmanFlashpointRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds BatmanFlashpointEntity.entity to a player-shaped renderer. It must run before
+			// spawns reach the client.
+			RenderingRegistry.registerEntityRenderingHandler(BatmanFlashpointEntity.entity,
+					renderManager -> {
+						// Model scale 0 is the unscaled body, and 0.5 is the shadow radius.
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+							public ResourceLocation func_110775_a(Entity entity) {
+								// The file name differs from the class name, so renaming one does
+								// not rename the other.
+								return new ResourceLocation("dc_superheroes:textures/batmanflashpoint.png");
+							}
+						};
+						// Armor models at 0.5 and 1 sit outside the body.
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+						return customRender;
+					});
+		}
+	}
+}
