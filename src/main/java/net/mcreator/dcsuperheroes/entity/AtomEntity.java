@@ -50,7 +50,7 @@ public class AtomEntity extends DcSuperheroesModElements.ModElement {
 	 * Both constructors are used as factories, one for server-side creation and one for the client
 	 * spawn packet, so both must stay and keep the same type. The hitbox is 0.7 wide and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AtomEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(AtomEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(AtomEntity.CustomEntity::new)
 			.func_220321_a(0.7f, 1.8f)).func_206830_a("atom").setRegistryName("atom");
 	public AtomEntity(DcSuperheroesModElements instance) {

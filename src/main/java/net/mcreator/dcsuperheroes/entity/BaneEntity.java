@@ -48,7 +48,7 @@ public class BaneEntity extends DcSuperheroesModElements.ModElement {
 	 * spawn packet. The MONSTER classification must match the spawn list used in
 	 * addFeatureToBiomes.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BaneEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(BaneEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(BaneEntity.CustomEntity::new)
 			.func_220321_a(0.7f, 1.8f)).func_206830_a("bane").setRegistryName("bane");
 	public BaneEntity(DcSuperheroesModElements instance) {

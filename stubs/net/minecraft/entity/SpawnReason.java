@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's SpawnReason, not the real enum.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER
+}

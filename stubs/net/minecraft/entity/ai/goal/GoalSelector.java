@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's GoalSelector (SRG names), not the real class: it keeps its goals
+// with their priorities, in the order they were added, and runs none.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	/** Stand-in only: the goals added so far. */
+	public List<PrioritizedGoal> getGoals() {
+		return goals;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's Difficulty, not the real enum.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
