@@ -22,11 +22,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	/** Stand-in only. */
-	public M getModel() {
-		return field_77045_g;
-	}
-
-	/** Stand-in only. */
 	public List<LayerRenderer<T, M>> getLayers() {
 		return field_177097_h;
 	}
