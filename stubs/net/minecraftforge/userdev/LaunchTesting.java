@@ -27,8 +27,10 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -122,9 +124,8 @@ public final class LaunchTesting {
 	public String drawnAs(EntityType<?> type) {
 		Entity entity = type.func_200721_a(clientWorld);
 		renderers.draw(entity);
-		EntityRenderer<?> renderer = renderers.func_78713_a(entity);
-		if (renderer instanceof net.minecraft.client.renderer.entity.SpriteRenderer) {
-			ItemStack stack = net.minecraft.client.Minecraft.func_71410_x().func_175599_af().getLastDrawn();
+		if (renderers.func_78713_a(entity) instanceof SpriteRenderer) {
+			ItemStack stack = Minecraft.func_71410_x().func_175599_af().getLastDrawn();
 			return "sprite of item " + stack.func_77973_b().getRegistryName();
 		}
 		return "texture " + renderers.field_78724_e.getBound();

@@ -7,20 +7,13 @@ import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Class<T> targetClass;
-	private final boolean checkSight;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
 	}
 
 	/** Stand-in only. */
 	public Class<T> getTargetClass() {
 		return targetClass;
-	}
-
-	/** Stand-in only. */
-	public boolean checksSight() {
-		return checkSight;
 	}
 }
