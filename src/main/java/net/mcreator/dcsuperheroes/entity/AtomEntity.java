@@ -126,7 +126,7 @@ public class AtomEntity extends DcSuperheroesModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The entity drops 6 experience on death. The next call keeps it from despawning.
+			// The entity drops 6 experience on death. func_110163_bv keeps it from despawning.
 			field_70728_aV = 6;
 			func_94061_f(false);
 			func_110163_bv();
