@@ -199,12 +199,12 @@ public class RavenEntity extends DcSuperheroesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -270,9 +270,9 @@ public class RavenEntity extends DcSuperheroesModElements.ModElement {
 	                             int i1 = random.nextInt(2) * 2 - 1;
 	                             // Multiplying by 0.0 makes every velocity component zero, so the
 	                             // particles stay still.
-	                             double d3 = ((double)random.nextFloat() - 0.5D) * 0.0D;
-	                             double d4 = ((double)random.nextFloat() - 0.5D) * 0.0D;
-	                             double d5 = ((double)random.nextFloat() - 0.5D) * 0.0D;
+	                             double d3 = (random.nextFloat() - 0.5D) * 0.0D;
+	                             double d4 = (random.nextFloat() - 0.5D) * 0.0D;
+	                             double d5 = (random.nextFloat() - 0.5D) * 0.0D;
 	                                this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 	          }
 		}
