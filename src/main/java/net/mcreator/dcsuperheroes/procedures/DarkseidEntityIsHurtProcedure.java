@@ -14,13 +14,10 @@ public class DarkseidEntityIsHurtProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs only on the logical server with a live server instance, sending the relative
-			// teleport as the entity at permission level 4.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp ~-6 ~ ~-4");
-		}
+		// Runs only on the logical server with a live server instance, sending the relative
+		// teleport as the entity at permission level 4.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp ~-6 ~ ~-4");
 	}
 }
