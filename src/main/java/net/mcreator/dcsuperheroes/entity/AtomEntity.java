@@ -179,7 +179,7 @@ public class AtomEntity extends DcSuperheroesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returning false here cancels all fall damage.
 			return false;
 		}

@@ -171,10 +171,10 @@ public class RavenEntity extends DcSuperheroesModElements.ModElement {
                     Random random = CustomEntity.this.func_70681_au();
                     // The offset on each axis is (2r - 1) * 16 with r in [0,1), so it spans -16 up
                     // to, but not including, 16. For example, r = 0.75 gives +8.
-                    double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-                    return new Vector3d(dir_x, dir_y, dir_z);
+                    double targetX = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+                    double targetY = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+                    double targetZ = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+                    return new Vector3d(targetX, targetY, targetZ);
                 }
 			});
 			// This second, slower wanderer at priority 4 competes with the goal above for the same
@@ -207,7 +207,7 @@ public class RavenEntity extends DcSuperheroesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -241,7 +241,7 @@ public class RavenEntity extends DcSuperheroesModElements.ModElement {
 		 * gravity back on.
 		 */
 		@Override
-		public void func_189654_d(boolean f) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -261,17 +261,17 @@ public class RavenEntity extends DcSuperheroesModElements.ModElement {
 	   		 // the entity's coordinates.
 	   		 for (int l = 0; l < 3; l++)
 	                 {
-	                             double d0 = x + random.nextFloat();
-	                             double d1 = y + random.nextFloat();
-	                             double d2 = z + random.nextFloat();
+	                             double particleX = x + random.nextFloat();
+	                             double particleY = y + random.nextFloat();
+	                             double particleZ = z + random.nextFloat();
 	                             // The value is randomly -1 or 1 and is never used below.
-	                             int i1 = random.nextInt(2) * 2 - 1;
+	                             int sign = random.nextInt(2) * 2 - 1;
 	                             // Multiplying by 0.0 makes every velocity component zero, so the
 	                             // particles stay still.
-	                             double d3 = (random.nextFloat() - 0.5D) * 0.0D;
-	                             double d4 = (random.nextFloat() - 0.5D) * 0.0D;
-	                             double d5 = (random.nextFloat() - 0.5D) * 0.0D;
-	                                this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+	                             double speedX = (random.nextFloat() - 0.5D) * 0.0D;
+	                             double speedY = (random.nextFloat() - 0.5D) * 0.0D;
+	                             double speedZ = (random.nextFloat() - 0.5D) * 0.0D;
+	                                this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, speedX, speedY, speedZ);
 	          }
 		}
 	}

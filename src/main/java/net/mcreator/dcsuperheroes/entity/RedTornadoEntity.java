@@ -178,7 +178,7 @@ public class RedTornadoEntity extends DcSuperheroesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -201,7 +201,7 @@ public class RedTornadoEntity extends DcSuperheroesModElements.ModElement {
 		 * The argument is ignored and gravity always stays off.
 		 */
 		@Override
-		public void func_189654_d(boolean f) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
