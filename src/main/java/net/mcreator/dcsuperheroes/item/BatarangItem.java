@@ -15,7 +15,7 @@ public class BatarangItem extends DcSuperheroesModElements.ModElement {
 	 * after items are registered.
 	 */
 	@ObjectHolder("dc_superheroes:batarang")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BatarangItem(DcSuperheroesModElements instance) {
 		// 4 is this element's sort id among mod elements.

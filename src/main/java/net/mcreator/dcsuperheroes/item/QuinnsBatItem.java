@@ -14,7 +14,7 @@ public class QuinnsBatItem extends DcSuperheroesModElements.ModElement {
 	 * Null until the registry injects the item registered as quinns_bat.
 	 */
 	@ObjectHolder("dc_superheroes:quinns_bat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuinnsBatItem(DcSuperheroesModElements instance) {
 		// 22 is this element's sort id.

@@ -14,7 +14,7 @@ public class RiddlersCaneItem extends DcSuperheroesModElements.ModElement {
 	 * Injected with the riddlers_cane item once registered; null before that.
 	 */
 	@ObjectHolder("dc_superheroes:riddlers_cane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RiddlersCaneItem(DcSuperheroesModElements instance) {
 		// 26 is this element's sort id.

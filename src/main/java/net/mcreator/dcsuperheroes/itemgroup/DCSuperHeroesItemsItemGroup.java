@@ -26,7 +26,7 @@ public class DCSuperHeroesItemsItemGroup extends DcSuperheroesModElements.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is read lazily on the client, after the cane item is injected.
-				return new ItemStack(RiddlersCaneItem.block);
+				return new ItemStack(RiddlersCaneItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class DCSuperheroesMobsItemGroup extends DcSuperheroesModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses the batarang as icon, evaluated only when the tab is drawn.
-				return new ItemStack(BatarangItem.block);
+				return new ItemStack(BatarangItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

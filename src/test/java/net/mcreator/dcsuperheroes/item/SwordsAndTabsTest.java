@@ -57,15 +57,15 @@ class SwordsAndTabsTest {
 
 	@Test
 	void tabsShowTheInjectedIconsAndHoldTheirItems() {
-		assertSame(sword("batarang"), BatarangItem.block);
-		assertSame(sword("quinns_bat"), QuinnsBatItem.block);
-		assertSame(sword("riddlers_cane"), RiddlersCaneItem.block);
+		assertSame(sword("batarang"), BatarangItem.item);
+		assertSame(sword("quinns_bat"), QuinnsBatItem.item);
+		assertSame(sword("riddlers_cane"), RiddlersCaneItem.item);
 
-		assertSame(RiddlersCaneItem.block, DCSuperHeroesItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RiddlersCaneItem.item, DCSuperHeroesItemsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(DCSuperHeroesItemsItemGroup.tab.hasSearchBar());
 		assertEquals(Arrays.asList("batarang", "quinns_bat", "riddlers_cane"), names(LaunchTesting.itemsOf(DCSuperHeroesItemsItemGroup.tab)));
 
-		assertSame(BatarangItem.block, DCSuperheroesMobsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BatarangItem.item, DCSuperheroesMobsItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(DCSuperheroesMobsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", DCSuperheroesMobsItemGroup.tab.getBackgroundImageName());
 		List<Item> eggs = LaunchTesting.itemsOf(DCSuperheroesMobsItemGroup.tab);
